@@ -6,10 +6,11 @@
  */
 import com.docomostar.ui.Canvas;
 import com.docomostar.ui.Graphics;
+import java.util.concurrent.atomic.AtomicInteger;
 
 public class IMECanvas extends Canvas implements Runnable {
 	// 押下されたキーの情報
-	private int keyEvent = -999;
+	private final AtomicInteger keyEvent = new AtomicInteger(-999);
 	// 確定後に切り替わる文字
 	private String info = "";
 
@@ -43,14 +44,11 @@ public class IMECanvas extends Canvas implements Runnable {
 			g.unlock(true);
 
 			// ソフトキー1(キーコード21)が押された時
-			if (keyEvent == 21) {
+			// The key is taken and cleared at once, so each press opens the input method once.
+			if (keyEvent.getAndSet(-999) == 21) {
 				// IMEを起動する
 				imeOn(info, 0, 2);
 			}
-
-			// Clearing the key after each frame means one press of soft key 1 opens the input
-			// method once rather than on every loop.
-			keyEvent = -999;
 
 			// 次の描画タイミングまでスレッドをスリープにします。
 			try {
@@ -81,7 +79,7 @@ public class IMECanvas extends Canvas implements Runnable {
 	public void processEvent(int type, int code) {
 		// キー押下時
 		if (type == 0) {
-			keyEvent = code;
+			keyEvent.set(code);
 		}
 	}
 

@@ -17,6 +17,9 @@ public class IMECanvasTest {
 			@Override
 			public void imeOn(String text, int mode, int type) {
 				opened.add(text);
+				if (opened.size() == 1) {
+					processEvent(0, 21);
+				}
 			}
 		};
 		Thread thread = new Thread(canvas);
@@ -32,7 +35,7 @@ public class IMECanvasTest {
 		Thread.sleep(500);
 		canvas.processEvent(0, 21);
 		Thread.sleep(500);
-		assertEquals(Arrays.asList("", "あいう"), opened);
+		assertEquals(Arrays.asList("", "", "あいう"), opened);
 	}
 
 }

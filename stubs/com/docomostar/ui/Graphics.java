@@ -21,7 +21,7 @@ public class Graphics {
 	}
 
 	public static int getColorOfName(int name) {
-		return new int[] {0xFFFFFF, 0x000000}[name];
+		return new int[] {0xFFFFFF, 0}[name];
 	}
 
 	public void setColor(int rgb) {
@@ -36,7 +36,7 @@ public class Graphics {
 		g.drawString(text, x, y);
 	}
 
-	// Drawing goes straight to the screen image; unlock shows it.
+	// unlock shows what was drawn.
 	public void lock() {
 	}
 
